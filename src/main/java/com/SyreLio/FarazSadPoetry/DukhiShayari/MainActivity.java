@@ -28,8 +28,8 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 	
 	String name;
 	ImageView pic;
-	TextView gettext= null;
-	ImageButton getback,getnext,shareBtn,wallpaperBtn;
+	TextView pageLabel= null;
+	ImageButton backBtn,nextBtn,shareBtn,wallpaperBtn;
 	
 	Drawable res;
 	/**
@@ -41,8 +41,7 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 	int[] ImgArr;
 	List<Bitmap> imgList;
 	/**
-	 * Shared by every instance of this activity. The parameters named countVal in Imagemethod and
-	 * PageNumber hide it.
+	 * Shared by every instance of this activity.
 	 */
 	static int countVal = 1;
 	
@@ -54,36 +53,36 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 		// written back.
 		prevalue = PageNumber.value;
 		setContentView(R.layout.activity_main);
-		// ImgArr must be filled before Imagemethod runs below, or indexing it throws a
+		// ImgArr must be filled before showPage runs below, or indexing it throws a
 		// NullPointerException.
 		LoadDrawable();
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		MenuScene.getInstance().displayInterstitial();
-		gettext = (TextView)findViewById(R.id.usethis);
-		// This shows the raw 0-based index. Imagemethod a few lines down overwrites it with index
+		pageLabel = (TextView)findViewById(R.id.usethis);
+		// This shows the raw 0-based index. showPage a few lines down overwrites it with index
 		// + 1.
-		gettext.setText(prevalue+"");
+		pageLabel.setText(prevalue+"");
 		pic = (ImageView) findViewById(R.id.imageView1);
 		pic.setOnTouchListener(this);
-		getback = (ImageButton)findViewById(R.id.back);
-		getnext = (ImageButton)findViewById(R.id.nextmove);
+		backBtn = (ImageButton)findViewById(R.id.back);
+		nextBtn = (ImageButton)findViewById(R.id.nextmove);
 		shareBtn = (ImageButton)findViewById(R.id.sharebtn);
 		wallpaperBtn = (ImageButton)findViewById(R.id.wallpaperbtn);
-		// gettext and pic must already be looked up here, since Imagemethod writes to both.
-		Imagemethod(prevalue);
+		// pageLabel and pic must already be looked up here, since showPage writes to both.
+		showPage(prevalue);
 		wallpaperBtn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 				// The toast appears before the wallpaper call, so it shows even if setBitmap then
 				// fails.
 				Toast.makeText(getApplicationContext(), "Wallpaper has set on Screen ", Toast.LENGTH_SHORT).show();
 				// The image is decoded again from resources here rather than taken from the
 				// ImageView.
-				ShareImage();
+				decodeShareImage();
 				DisplayMetrics objMetrics = new DisplayMetrics();
 				getWindowManager().getDefaultDisplay().getMetrics(objMetrics);
 				int widthForImage = objMetrics.widthPixels;
@@ -108,7 +107,7 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 			{
 				// This decodes the current page in full size on every tap. It runs before
 				// shareImage is used below.
-				ShareImage();
+				decodeShareImage();
 				Intent share = new Intent(Intent.ACTION_SEND);
 		        share.setType("image/jpeg");
 		        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -121,7 +120,7 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 		        startActivity(Intent.createChooser(share, "Select"));				
 			}
 		});
-		getback.setOnClickListener(new View.OnClickListener() 
+		backBtn.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
 			public void onClick(View v) 
@@ -141,13 +140,13 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 							prevalue = 1;
 						}
 						else		
-						Imagemethod(prevalue);
+						showPage(prevalue);
 					}				
 				}
 				
 			}
 		});	
-		getnext.setOnClickListener(new View.OnClickListener() 
+		nextBtn.setOnClickListener(new View.OnClickListener() 
 		{
 			
 			@Override
@@ -159,7 +158,7 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 				prevalue = prevalue + 1;
 				if(prevalue >= 1 && prevalue < 100)
 				{
-					Imagemethod(prevalue);
+					showPage(prevalue);
 				}
 				else
 				{
@@ -207,20 +206,20 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 
 
 	/**
-	 * The parameter hides the static countVal field. It is a 0-based index into ImgArr and must
-	 * lie in 0..99, or the array access throws. The method always returns true.
+	 * The parameter is a 0-based index into ImgArr and must lie in 0..99, or the array access
+	 * throws. The method always returns true.
 	 */
-	public boolean Imagemethod(int countVal)
+	public boolean showPage(int index)
     {		
-		res = getResources().getDrawable(ImgArr[countVal]);
+		res = getResources().getDrawable(ImgArr[index]);
 		pic.setImageDrawable(res);
-		PageNumber(countVal);
+		showPageNumber(index);
 		// This holds the resource entry name of the shown image, e.g. "sliding01" for index 0.
-		name = getResources().getResourceEntryName(ImgArr[countVal]);
+		name = getResources().getResourceEntryName(ImgArr[index]);
 		return true;
 	}
 	// Decodes the full-size bitmap of the page currently shown
-	private void ShareImage()
+	private void decodeShareImage()
 	{
 		if(prevalue == 0)
 		{
@@ -624,12 +623,12 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 				shareImage = BitmapFactory.decodeResource(getResources(), R.drawable.sliding100);
 			}
 	}
-	public void PageNumber(int countVal)
+	public void showPageNumber(int index)
 	{
 		// The label is 1-based while the index is 0-based, so index 0 shows "1" and index 99 shows
 		// "100".
-		String get = Integer.toString(countVal + 1);
-		gettext.setText(get);
+		String get = Integer.toString(index + 1);
+		pageLabel.setText(get);
 	}
 	
 	@Override
