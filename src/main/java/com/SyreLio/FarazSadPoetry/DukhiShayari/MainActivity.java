@@ -56,20 +56,19 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 		// ImgArr must be filled before showPage runs below, or indexing it throws a
 		// NullPointerException.
 		LoadDrawable();
-		AdView adView = (AdView) this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		AdView adView = findViewById(R.id.adView);
+		adView.loadAd(new AdRequest.Builder().build());
 		MenuScene.getInstance().displayInterstitial();
-		pageLabel = (TextView)findViewById(R.id.usethis);
+		pageLabel = findViewById(R.id.usethis);
 		// This shows the raw 0-based index. showPage a few lines down overwrites it with index
 		// + 1.
 		pageLabel.setText(prevalue+"");
-		pic = (ImageView) findViewById(R.id.imageView1);
+		pic = findViewById(R.id.imageView1);
 		pic.setOnTouchListener(this);
-		backBtn = (ImageButton)findViewById(R.id.back);
-		nextBtn = (ImageButton)findViewById(R.id.nextmove);
-		shareBtn = (ImageButton)findViewById(R.id.sharebtn);
-		wallpaperBtn = (ImageButton)findViewById(R.id.wallpaperbtn);
+		backBtn = findViewById(R.id.back);
+		nextBtn = findViewById(R.id.nextmove);
+		shareBtn = findViewById(R.id.sharebtn);
+		wallpaperBtn = findViewById(R.id.wallpaperbtn);
 		// pageLabel and pic must already be looked up here, since showPage writes to both.
 		showPage(prevalue);
 		wallpaperBtn.setOnClickListener(new View.OnClickListener() {
@@ -85,12 +84,10 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 				decodeShareImage();
 				DisplayMetrics objMetrics = new DisplayMetrics();
 				getWindowManager().getDefaultDisplay().getMetrics(objMetrics);
-				int widthForImage = objMetrics.widthPixels;
-				int heightForImage = objMetrics.heightPixels;
 				// The image is stretched to the exact display size in pixels, so its aspect ratio
 				// is not kept. Filtering is on for smoother scaling.
 				Bitmap bitmap = Bitmap.createScaledBitmap(shareImage, 
-						widthForImage,heightForImage, true);
+						objMetrics.widthPixels,objMetrics.heightPixels, true);
 		WallpaperManager myWallpaperManager 
 		                      = WallpaperManager.getInstance(getApplicationContext());
 					try {
@@ -115,8 +112,7 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 		        // Each tap stores a new copy of the image in the device's media store. The
 		        // returned string is parsed as the Uri handed to the chooser.
 		        String path = MediaStore.Images.Media.insertImage(getContentResolver(), shareImage, "Title", null);
-		        Uri imageUri =  Uri.parse(path);
-		        share.putExtra(Intent.EXTRA_STREAM, imageUri);
+		        share.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
 		        startActivity(Intent.createChooser(share, "Select"));				
 			}
 		});
@@ -627,8 +623,7 @@ public class MainActivity extends Activity implements View.OnTouchListener{
 	{
 		// The label is 1-based while the index is 0-based, so index 0 shows "1" and index 99 shows
 		// "100".
-		String get = Integer.toString(index + 1);
-		pageLabel.setText(get);
+		pageLabel.setText(Integer.toString(index + 1));
 	}
 	
 	@Override

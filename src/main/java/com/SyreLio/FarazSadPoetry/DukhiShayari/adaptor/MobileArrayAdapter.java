@@ -39,7 +39,7 @@ public class MobileArrayAdapter extends ArrayAdapter<String> {
 		View rowView = inflater.inflate(R.layout.list_mobile, parent, false);
 		 // list_mobile must contain a view with id logo that is an ImageView, or the cast fails or
 		 // imageView is null when the image is set.
-		 ImageView imageView = (ImageView) rowView.findViewById(R.id.logo);
+		 ImageView imageView = rowView.findViewById(R.id.logo);
 		// Elements must be non-null, or s.equals below throws NullPointerException. The position
 		// comes from the count the superclass reports for this same array, so it stays within
 		// bounds.
